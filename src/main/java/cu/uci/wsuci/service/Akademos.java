@@ -223,8 +223,8 @@ public class Akademos extends ServiciosUCI
 
 	public Akademos ObtenerNiveles()
 	{
-		action = "urn:ws_akademosAction/ObtenerNivelDadoIdNivel";
-		method = "ObtenerNivelDadoIdNivel";
+		action = "urn:ws_akademosAction/ObtenerNiveles";
+		method = "ObtenerNiveles";
 
 		return this;
 	}
