@@ -64,6 +64,7 @@ public class SoapSerializationEnvelope {
         }
     }
 
+    /** Like ksoap2 with no marshal registered: text for String, Integer, Long and Boolean only. */
     private static void writeProperties(XMLStreamWriter writer, SoapObject object) throws XMLStreamException {
         for (PropertyInfo property : object.properties) {
             writer.writeStartElement(property.name);
@@ -71,8 +72,11 @@ public class SoapSerializationEnvelope {
                 writer.writeAttribute("xsi", XSI, "type", property.type.toString());
             if (property.value instanceof SoapObject)
                 writeProperties(writer, (SoapObject) property.value);
-            else if (property.value != null)
+            else if (property.value instanceof String || property.value instanceof Integer
+                    || property.value instanceof Long || property.value instanceof Boolean)
                 writer.writeCharacters(property.value.toString());
+            else if (property.value != null)
+                throw new RuntimeException("Cannot serialize: " + property.value);
             writer.writeEndElement();
         }
     }

@@ -246,7 +246,7 @@ public class ASSETS_CapitalHumano extends ServiciosUCI
         PropertyInfo aux_property = new PropertyInfo();
         aux_property.setName("Fecha");
         aux_property.setType("xsd:date");
-        aux_property.setValue(value);
+        aux_property.setValue(value.toString());
         property.add(aux_property);
 
         return this;

@@ -138,9 +138,9 @@ public class RegistroPersonal extends ServiciosUCI {
 		method="ObtenerPersonasAltasDesde";
 		PropertyInfo aux_property=new PropertyInfo();
 		// No xsd type is set for the date, unlike the string parameters, so the value is passed as
-		// whatever object the caller gives.
+		// the text of whatever object the caller gives.
 		aux_property.setName("pFecha");
-		aux_property.setValue(value);
+		aux_property.setValue(value.toString());
 		property.add(aux_property);
 	
 		return this;
@@ -166,7 +166,7 @@ public class RegistroPersonal extends ServiciosUCI {
 		PropertyInfo aux_property=new PropertyInfo();
 		// As in ObtenerPersonasAltasDesde, the date goes without an explicit xsd type.
 		aux_property.setName("pFecha");
-		aux_property.setValue(value);
+		aux_property.setValue(value.toString());
 		property.add(aux_property);
 		
 		return this;

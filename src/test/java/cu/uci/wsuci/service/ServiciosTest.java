@@ -33,6 +33,13 @@ public class ServiciosTest {
     }
 
     @Test
+    public void personasCumpleannosDadoFecha() throws Exception {
+        SoapObjectResultsAbstraction personas = consultar(
+                new ASSETS_CapitalHumano().ObtenerPersonasCumpleannosDadoFecha(Date.valueOf("2026-03-14")));
+        assertEquals("Rosa Vega", personas.getObjectByIndex(1).getPropertyAsString("Nombre"));
+    }
+
+    @Test
     public void niveles() throws Exception {
         SoapObjectResultsAbstraction niveles = consultar(new Akademos().ObtenerNiveles());
         assertTrue(niveles.isObjectArray());
