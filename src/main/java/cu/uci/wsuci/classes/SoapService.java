@@ -20,7 +20,7 @@ public class SoapService {
         soapSerEnvelope.setAddAdornments(false);
         soapObject = new SoapObject(servicio.getNamespace(), servicio.getMethod());
         LinkedList<PropertyInfo> properties = servicio.getProperty();
-        for (int i = 0, count = servicio.getProperty().size(); i < count; i++) {
+        for (int i = 0, count = properties.size(); i < count; i++) {
             soapObject.addProperty(properties.get(i));
         }
         soapSerEnvelope.setOutputSoapObject(soapObject);
@@ -28,11 +28,7 @@ public class SoapService {
     }
 
     public SoapObject Consultar() throws Exception {
-        try {
-            httpTransport.call(servicio.getAction(), soapSerEnvelope);
-            return (SoapObject) soapSerEnvelope.getResponse();
-        } catch (Exception e) {
-            throw e;
-        }
+        httpTransport.call(servicio.getAction(), soapSerEnvelope);
+        return (SoapObject) soapSerEnvelope.getResponse();
     }
 }
