@@ -11,10 +11,7 @@ public class SoapObjectResultsAbstraction
     }
 
     public boolean isObjectArray() {
-        if (soapObjectResult.getAttributeCount() > 1)
-            return true;
-
-        return false;
+        return soapObjectResult.getAttributeCount() > 1;
     }
 
     public int getLength() {
