@@ -179,7 +179,7 @@ public class ASSETS_CapitalHumano extends ServiciosUCI
         method = "ObtenerNominaDadoIdExpedienteMesAnno";
 
         String[] names = {"IdExpediente", "Mes", "Anno"};
-        for (int i = 0; i < 3; i++)
+        for (int i = 0; i < names.length; i++)
         {
             PropertyInfo aux_property = new PropertyInfo();
             aux_property.setName(names[i]);

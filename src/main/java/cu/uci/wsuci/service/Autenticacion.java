@@ -48,7 +48,7 @@ public class Autenticacion extends ServiciosUCI {
         method = "autenticarUsuario";
 
         String[] names = {"pUsuario", "pContrasenna", "pDominio", "esLocal"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < names.length; i++) {
             PropertyInfo aux_property = new PropertyInfo();
             aux_property.setName(names[i]);
 
